@@ -7,9 +7,6 @@ import android.util.DisplayMetrics;
 public class DipPreference extends NumberPreference {
 
     private float defaultValue = 0;
-    private int minValue;
-    private int maxValue2;
-    private int stepValue2;
 
     public DipPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,24 +41,5 @@ public class DipPreference extends NumberPreference {
     @Override
     protected boolean isInteger() {
         return true;
-    }
-
-    /**
-     * Step, minimum and maximum come from fields never set here, so they stay 0 and setRange in
-     * the parent has no effect on them.
-     */
-    @Override
-    protected int getStepValue() {
-        return stepValue2;
-    }
-
-    @Override
-    protected int getMinValue() {
-        return minValue;
-    }
-
-    @Override
-    protected int getMaxValue() {
-        return maxValue2;
     }
 }

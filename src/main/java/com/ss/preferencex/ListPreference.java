@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.Preference;
-import androidx.preference.r_2;
+import androidx.preference.R;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public class ListPreference extends androidx.preference.ListPreference {
         }
 
         // Without a summary attribute the summary falls back to a library string resource.
-        return defaultSummary == null ? context.getString(r_2.c) : defaultSummary;
+        return defaultSummary == null ? context.getString(R.string.not_set) : defaultSummary;
     }
 
     private void onItemClicked(AdapterView parent, View view, int which, long id) {

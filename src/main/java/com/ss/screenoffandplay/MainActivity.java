@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         public void onViewCreated(View view, Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
             // top padding for preferences list
-            view.setPadding(view.getPaddingLeft(), (int) TrialUtils.dpToPx(t1(), 24), view.getPaddingRight(), view.getPaddingBottom());
+            view.setPadding(view.getPaddingLeft(), (int) TrialUtils.dpToPx(requireContext(), 24), view.getPaddingRight(), view.getPaddingBottom());
         }
 
         @Override
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
          * the callback.
          */
         private void updatePurchaseSummary() {
-            Context context = r();
+            Context context = getContext();
             // Nothing to update without a context.
             if (context == null) {
                 return;
@@ -68,14 +68,14 @@ public class MainActivity extends AppCompatActivity {
             if (p != null) {
                 BillingManager bm = BillingManager.getInstance(context);
                 if (bm.isPurchased(this::updatePurchaseSummary)) {
-                    p.v0(AppStrings.purchasedText);
+                    p.setSummary(AppStrings.purchasedText);
                     return;
                 }
                 long ms = TrialUtils.remainingTrialMillis(context);
                 if (ms > 0) {
-                    p.w0(context.getString(AppStrings.trialDaysLeft, ms / 86400000));
+                    p.setSummary(context.getString(AppStrings.trialDaysLeft, ms / 86400000));
                 } else {
-                    p.v0(AppStrings.purchaseButton);
+                    p.setSummary(AppStrings.purchaseButton);
                 }
             }
         }
@@ -85,10 +85,10 @@ public class MainActivity extends AppCompatActivity {
             setPreferencesFromResource(AppXml.settings, rootKey);
 
             PreferenceScreen preferenceScreen = getPreferenceScreen();
-            tintPreferenceIcons(preferenceScreen, t1().getColor(AppColors.tintColor));
+            tintPreferenceIcons(preferenceScreen, requireContext().getColor(AppColors.tintColor));
 
-            if (TrialUtils.remainingTrialMillis(x()) > 0 && !BillingManager.getInstance(x()).isPurchased(null)) {
-                findPreference("purchase").A0(false);
+            if (TrialUtils.remainingTrialMillis(getContext()) > 0 && !BillingManager.getInstance(getContext()).isPurchased(null)) {
+                findPreference("purchase").setEnabled(false);
             }
         }
 
@@ -99,13 +99,13 @@ public class MainActivity extends AppCompatActivity {
         private void tintPreferenceIcons(Preference preference, int color) {
             if (preference instanceof PreferenceGroup) {
                 PreferenceGroup group = (PreferenceGroup) preference;
-                for (int j = 0; j < group.M0(); j++) {
+                for (int j = 0; j < group.getPreferenceCount(); j++) {
                     tintPreferenceIcons(group.getPreference(j), color);
                 }
             } else {
                 Drawable icon = preference.getIcon();
                 if (icon != null) {
-                    DrawableCompat.n(icon, color);
+                    DrawableCompat.setTint(icon, color);
                 }
             }
         }
@@ -115,16 +115,16 @@ public class MainActivity extends AppCompatActivity {
             Intent intent;
             switch (preference.getKey()) {
                 case "purchase": {
-                    intent = new Intent(v1(), PurchaseActivity.class);
+                    intent = new Intent(requireContext(), PurchaseActivity.class);
                     startActivity(intent);
                     break;
                 }
                 case "brightnessDown": {
-                    if (((CheckBoxPreference) preference).G0()) {
+                    if (((CheckBoxPreference) preference).isChecked()) {
                         // Without WRITE_SETTINGS, a dialog leads to the system permission screen.
                         // Returning true here skips the default click handling.
-                        if (!Settings.System.canWrite(x())) {
-                            new AlertDialogBuilder(x()).setTitle(AppStrings.writeSettingsTitle).setMessage(AppStrings.writeSettingsMessage).setPositiveButton(android.R.string.ok, this::onManageWriteSettingsClick).show();
+                        if (!Settings.System.canWrite(getContext())) {
+                            new AlertDialogBuilder(getContext()).setTitle(AppStrings.writeSettingsTitle).setMessage(AppStrings.writeSettingsMessage).setPositiveButton(android.R.string.ok, this::onManageWriteSettingsClick).show();
                             return true;
                         }
                     }
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         private void onManageWriteSettingsClick(DialogInterface dialog, int which) {
-            Context context = v1();
+            Context context = requireContext();
             // The "package:" URI opens this app's own entry. NEW_TASK is added on the start flags.
             context.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)
                     .setData(Uri.parse("package:" + context.getPackageName()))
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        d().k();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -191,12 +191,12 @@ public class MainActivity extends AppCompatActivity {
         ((ImageView) findViewById(AppIds.headerImage)).setImageResource(AppDrawables.mainHeader);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .n(AppIds.fragmentContainer, new SettingsFragment())
-                .g();
+                .replace(AppIds.fragmentContainer, new SettingsFragment())
+                .commit();
     }
 }

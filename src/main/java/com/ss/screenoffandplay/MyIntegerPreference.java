@@ -23,7 +23,7 @@ public class MyIntegerPreference extends IntegerPreference {
     }
 
     @Override
-    protected void showInputDialog(CharSequence message, View view, DialogInterface.OnClickListener onOk, DialogInterface.OnClickListener onCancel) {
+    protected void showDialog(CharSequence message, View view, DialogInterface.OnClickListener onOk, DialogInterface.OnClickListener onCancel) {
         new AlertDialogBuilder(getContext())
                 .setMessage(message)
                 .setView(view)

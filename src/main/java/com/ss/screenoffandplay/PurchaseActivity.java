@@ -69,7 +69,7 @@ public class PurchaseActivity extends AppCompatActivity {
         ((ImageView) findViewById(AppIds.headerImage)).setImageResource(AppDrawables.purchaseHeader);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((TextView) findViewById(AppIds.lifetimePrice)).setText(getString(AppStrings.lifetimePriceFormat, "?"));
         ((TextView) findViewById(AppIds.subscriptionPrice)).setText(getString(AppStrings.subscriptionPriceFormat, "?"));
@@ -112,12 +112,13 @@ public class PurchaseActivity extends AppCompatActivity {
     private void showLifetimePrice(BillingManager bm, ProductDetails pd) {
         TextView tv = findViewById(AppIds.lifetimeStatus);
         Purchase p = bm.getLifetimePurchase();
-        if (p != null && p.e()) {
+        if (p != null && p.isAcknowledged()) {
             tv.setText(AppStrings.purchasedText);
         } else {
             // requireNonNull throws if the product has no one-time offer.
-            tv.setText(Objects.requireNonNull(pd.getOneTimePurchaseOfferDetails()).a());
+            tv.setText(Objects.requireNonNull(pd.getOneTimePurchaseOfferDetails()).getFormattedPrice());
         }
+        ((TextView) findViewById(AppIds.lifetimePrice)).setText(getString(AppStrings.lifetimePriceFormat, pd.getOneTimePurchaseOfferDetails().getFormattedPrice()));
     }
 
     private void queryLifetimeDetails(BillingManager bm) {
@@ -133,10 +134,9 @@ public class PurchaseActivity extends AppCompatActivity {
         TextView tv = findViewById(AppIds.subscriptionStatus);
         Purchase p = bm.getSubscriptionPurchase();
         // The price comes from the first pricing phase of the first offer. An empty list throws.
-        String price = pd.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).a();
-        ((TextView) findViewById(AppIds.lifetimePrice)).setText(getString(AppStrings.lifetimePriceFormat, price));
+        String price = pd.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
         ((TextView) findViewById(AppIds.subscriptionPrice)).setText(getString(AppStrings.subscriptionPriceFormat, price));
-        if (p != null && p.e()) {
+        if (p != null && p.isAcknowledged()) {
             tv.setText(AppStrings.purchasedText);
         } else {
             tv.setText(price + getString(AppStrings.priceSuffix));
@@ -155,11 +155,11 @@ public class PurchaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void showDialog(int message) {
-        showDialog(message, null);
+    private void showPurchaseDialog(int message) {
+        showPurchaseDialog(message, null);
     }
 
-    private void showDialog(int message, DialogInterface.OnClickListener onOk) {
+    private void showPurchaseDialog(int message, DialogInterface.OnClickListener onOk) {
         new AlertDialogBuilder(this)
                 .setTitle(AppStrings.purchaseDialogTitle)
                 .setMessage(message)
@@ -175,14 +175,14 @@ public class PurchaseActivity extends AppCompatActivity {
     private void onPurchaseClick(View v) {
         if (!billingManager.isReady()) return;
         if (!billingManager.isBillingSupported()) {
-            showDialog(AppStrings.billingUnavailableMessage);
+            showPurchaseDialog(AppStrings.billingUnavailableMessage);
             return;
         }
-        if (billingManager.getSubscriptionPurchase() != null && billingManager.getSubscriptionPurchase().e()) {
+        if (billingManager.getSubscriptionPurchase() != null && billingManager.getSubscriptionPurchase().isAcknowledged()) {
             openSubscriptionManagement();
             return;
-        } else if (billingManager.getLifetimePurchase() != null && billingManager.getLifetimePurchase().e()) {
-            showDialog(AppStrings.subscriptionOwnedMessage);
+        } else if (billingManager.getLifetimePurchase() != null && billingManager.getLifetimePurchase().isAcknowledged()) {
+            showPurchaseDialog(AppStrings.subscriptionOwnedMessage);
             return;
         }
         ProductDetails pd = subscriptionDetails;
@@ -193,16 +193,16 @@ public class PurchaseActivity extends AppCompatActivity {
 
     /**
      * The restore button buys the lifetime product. An owned lifetime purchase gets a message. A
-     * subscription passing both e() and f() asks for confirmation, then opens subscription
+     * subscription passing both isAcknowledged() and isAutoRenewing() asks for confirmation, then opens subscription
      * management.
      */
     private void onRestoreClick(View v) {
-        if (billingManager.getLifetimePurchase() != null && billingManager.getLifetimePurchase().e()) {
-            showDialog(AppStrings.lifetimeOwnedMessage);
+        if (billingManager.getLifetimePurchase() != null && billingManager.getLifetimePurchase().isAcknowledged()) {
+            showPurchaseDialog(AppStrings.lifetimeOwnedMessage);
             return;
         }
-        if (billingManager.getSubscriptionPurchase() != null && billingManager.getSubscriptionPurchase().e() && billingManager.getSubscriptionPurchase().f()) {
-            showDialog(AppStrings.restoreConfirmMessage, this::onManageConfirmed);
+        if (billingManager.getSubscriptionPurchase() != null && billingManager.getSubscriptionPurchase().isAcknowledged() && billingManager.getSubscriptionPurchase().isAutoRenewing()) {
+            showPurchaseDialog(AppStrings.restoreConfirmMessage, this::onManageConfirmed);
             return;
         }
         ProductDetails pd = lifetimeDetails;
@@ -217,7 +217,7 @@ public class PurchaseActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        d().k();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 }
