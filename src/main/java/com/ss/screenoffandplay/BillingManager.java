@@ -135,24 +135,35 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
                     }
                     lifetimePurchase = find(inapp, LIFETIME);
                     subscriptionPurchase = find(subs, YEARLY);
-                    onPurchasesLoaded();
+                    // New purchases are acknowledged first; the purchases count as loaded once
+                    // the store has confirmed and they are queried again.
+                    if (!acknowledge(lifetimePurchase) & !acknowledge(subscriptionPurchase)) {
+                        onPurchasesLoaded();
+                    }
                 }));
     }
 
-    /**
-     * Returns the purchase of the product, and acknowledges it first when it is new; the
-     * purchases are queried again once the store confirms.
-     */
-    private Purchase find(List<Purchase> purchases, String productId) {
+    private static Purchase find(List<Purchase> purchases, String productId) {
         for (Purchase p : purchases) {
             if (p.getProducts().contains(productId)) {
-                if (p.getPurchaseState() == Purchase.PurchaseState.PURCHASED && !p.isAcknowledged()) {
-                    billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(p.getPurchaseToken()).build(), r -> queryPurchases());
-                }
                 return p;
             }
         }
         return null;
+    }
+
+    private boolean acknowledge(Purchase p) {
+        if (p == null || p.getPurchaseState() != Purchase.PurchaseState.PURCHASED || p.isAcknowledged()) {
+            return false;
+        }
+        billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(p.getPurchaseToken()).build(), r -> {
+            if (r.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                queryPurchases();
+            } else {
+                onPurchasesLoaded();
+            }
+        });
+        return true;
     }
 
     private void onPurchasesLoaded() {
