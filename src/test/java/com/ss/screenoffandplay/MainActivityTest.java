@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Process;
 import android.provider.Settings;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.preference.Preference;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 import res.AppIds;
+import res.IdRes;
+import tuner.TunerView;
 
 public class MainActivityTest extends AppTest {
     private MainActivity activity;
@@ -88,6 +91,27 @@ public class MainActivityTest extends AppTest {
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://docs.example/p/how-to-use.html", intent.getDataString());
+    }
+
+    @Test
+    public void thresholdAndTimeLimitAreEditedInNumberDialog() {
+        Preference threshold = pref("threshold");
+        threshold.performClick();
+        EditText text = dialog().findViewById(IdRes.editText);
+        TunerView tuner = dialog().findViewById(IdRes.tuner);
+        text.setText("900");
+        assertEquals(500, tuner.getPosition(), 0);
+        tuner.setPosition(300);
+        assertEquals("300", text.getText().toString());
+        text.setText("20");
+        pressOk();
+        assertEquals(100, prefs.getInt("threshold", 0));
+        assertEquals("100 ", threshold.getSummary().toString());
+        Preference timeLimit = pref("timeLimit");
+        timeLimit.performClick();
+        ((EditText) dialog().findViewById(IdRes.editText)).setText("2000");
+        pressOk();
+        assertEquals("1440 ", timeLimit.getSummary().toString());
     }
 
     @Test
