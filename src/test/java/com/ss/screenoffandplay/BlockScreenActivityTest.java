@@ -33,7 +33,6 @@ import java.util.List;
 /** At hdpi a dp is 1.5 px: the threshold of 100 dp is 150 px. */
 @Config(qualifiers = "hdpi")
 public class BlockScreenActivityTest extends AppTest {
-    private static final int POINTER_1_DOWN = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
     private ActivityController<BlockScreenActivity> controller;
     private BlockScreenActivity activity;
 
@@ -66,6 +65,16 @@ public class BlockScreenActivityTest extends AppTest {
         touch(MotionEvent.ACTION_DOWN, 100);
         touch(MotionEvent.ACTION_MOVE, 100 + dx);
         touch(MotionEvent.ACTION_UP, 100 + dx);
+        idle(1000);
+    }
+
+    /** The first finger goes down at x0, the second at x1; they move to x0End and x1End and lift. */
+    private void twoFingers(float x0, float x1, float x0End, float x1End) {
+        touch(MotionEvent.ACTION_DOWN, x0);
+        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x0, x1);
+        touch(MotionEvent.ACTION_MOVE, x0End, x1End);
+        touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x0End, x1End);
+        touch(MotionEvent.ACTION_UP, x0End);
         idle(1000);
     }
 
@@ -102,12 +111,7 @@ public class BlockScreenActivityTest extends AppTest {
     @Test
     public void secondFingerCancelsDrag() {
         open();
-        touch(MotionEvent.ACTION_DOWN, 100);
-        touch(POINTER_1_DOWN, 100, 200);
-        touch(MotionEvent.ACTION_MOVE, 300, 200);
-        touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300, 200);
-        touch(MotionEvent.ACTION_UP, 300);
-        idle(1000);
+        twoFingers(100, 200, 300, 200);
         assertFalse(activity.isFinishing());
     }
 
@@ -117,12 +121,7 @@ public class BlockScreenActivityTest extends AppTest {
         open();
         drag(300);
         assertFalse(activity.isFinishing());
-        touch(MotionEvent.ACTION_DOWN, 200);
-        touch(POINTER_1_DOWN, 200, 260);
-        touch(MotionEvent.ACTION_MOVE, 100, 360);
-        touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 360);
-        touch(MotionEvent.ACTION_UP, 100);
-        idle(1000);
+        twoFingers(200, 260, 100, 360);
         assertTrue(activity.isFinishing());
     }
 
