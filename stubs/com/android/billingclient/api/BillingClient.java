@@ -127,7 +127,7 @@ public class BillingClient {
         BillingFlowParams.ProductDetailsParams p = params.productDetailsParamsList.get(0);
         ProductDetails pd = details(p.productDetails.getProductId());
         if (!ready) {
-            return result(BillingResponseCode.OK);
+            return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED);
         }
         if (pd == null) {
             return new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE);
