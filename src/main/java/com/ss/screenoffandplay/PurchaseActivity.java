@@ -112,13 +112,14 @@ public class PurchaseActivity extends AppCompatActivity {
     private void showLifetimePrice(BillingManager bm, ProductDetails pd) {
         TextView tv = findViewById(AppIds.lifetimeStatus);
         Purchase p = bm.getLifetimePurchase();
+        // requireNonNull throws if the product has no one-time offer.
+        String price = Objects.requireNonNull(pd.getOneTimePurchaseOfferDetails()).getFormattedPrice();
+        ((TextView) findViewById(AppIds.lifetimePrice)).setText(getString(AppStrings.lifetimePriceFormat, price));
         if (p != null && p.isAcknowledged()) {
             tv.setText(AppStrings.purchasedText);
         } else {
-            // requireNonNull throws if the product has no one-time offer.
-            tv.setText(Objects.requireNonNull(pd.getOneTimePurchaseOfferDetails()).getFormattedPrice());
+            tv.setText(price);
         }
-        ((TextView) findViewById(AppIds.lifetimePrice)).setText(getString(AppStrings.lifetimePriceFormat, pd.getOneTimePurchaseOfferDetails().getFormattedPrice()));
     }
 
     private void queryLifetimeDetails(BillingManager bm) {
@@ -193,8 +194,8 @@ public class PurchaseActivity extends AppCompatActivity {
 
     /**
      * The restore button buys the lifetime product. An owned lifetime purchase gets a message. A
-     * subscription passing both isAcknowledged() and isAutoRenewing() asks for confirmation, then opens subscription
-     * management.
+     * subscription passing both isAcknowledged() and isAutoRenewing() asks for confirmation, then
+     * opens subscription management.
      */
     private void onRestoreClick(View v) {
         if (billingManager.getLifetimePurchase() != null && billingManager.getLifetimePurchase().isAcknowledged()) {
