@@ -80,7 +80,7 @@ public abstract class NumberPreference extends Preference {
                 if (step > 5) step = 5;
             } else {
                 // From 10 up, only the leading digit is kept: 37 becomes 30, 250 becomes 200.
-                step -= (step % (step / 10 * 10));
+                step -= step % (int) Math.pow(10, (int) Math.log10(step));
             }
         }
         stepValue = step;
@@ -94,7 +94,12 @@ public abstract class NumberPreference extends Preference {
         String val = editText.getText().toString();
         float result;
         if (TextUtils.isEmpty(val)) result = 0;
-        else result = Float.parseFloat(val);
+        else try {
+            result = Float.parseFloat(val);
+        } catch (NumberFormatException e) {
+            // A lone "-" or "." is no number, so the stored value is kept.
+            return;
+        }
         // Clamped into range, so out-of-range typing saves the nearest limit.
         setCurrentValue(Math.min(getMaxValue(), Math.max(getMinValue(), result)));
         notifyChanged();

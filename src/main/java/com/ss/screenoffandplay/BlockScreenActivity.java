@@ -247,10 +247,12 @@ public class BlockScreenActivity extends Activity {
                                 } else {
                                     dimBrightness(getContentResolver());
                                 }
-                                if (timeLimitMillis > 0) {
-                                    blockView.removeCallbacks(hideOverlayRunnable);
-                                    blockView.postDelayed(hideOverlayRunnable, timeLimitMillis);
-                                }
+                            } else {
+                                dimBrightness(getContentResolver());
+                            }
+                            if (timeLimitMillis > 0) {
+                                blockView.removeCallbacks(hideOverlayRunnable);
+                                blockView.postDelayed(hideOverlayRunnable, timeLimitMillis);
                             }
                             return true;
                         }

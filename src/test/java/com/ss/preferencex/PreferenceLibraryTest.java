@@ -58,6 +58,8 @@ public class PreferenceLibraryTest extends AppTest {
         assertEquals(2, prefs.getInt("int", 0));
         type(attach(new FloatPreference(themed(), null), "float"), "2.5");
         assertEquals(2.5f, prefs.getFloat("float", 0), 0);
+        type(attach(new FloatPreference(themed(), null), "float"), ".");
+        assertEquals(2.5f, prefs.getFloat("float", 0), 0);
         type(attach(new DipPreference(themed(), null), "dip"), "30");
         assertEquals(20f, prefs.getFloat("dip", 0), 0);
     }

@@ -135,6 +135,12 @@ public class BlockScreenActivityTest extends AppTest {
         assertFalse(activity.isFinishing());
         idle(31_000);
         assertTrue(activity.isFinishing());
+        prefs.edit().putBoolean("pinchOutToUnlock", true).commit();
+        open();
+        idle(90_000);
+        drag(0);
+        idle(89_000);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -154,6 +160,10 @@ public class BlockScreenActivityTest extends AppTest {
         assertEquals(1, Settings.System.getInt(cr, Settings.System.SCREEN_BRIGHTNESS));
         controller.pause();
         assertEquals(120, Settings.System.getInt(cr, Settings.System.SCREEN_BRIGHTNESS));
+        prefs.edit().putBoolean("pinchOutToUnlock", true).commit();
+        open();
+        drag(0);
+        assertEquals(1, Settings.System.getInt(cr, Settings.System.SCREEN_BRIGHTNESS));
     }
 
     @Test
