@@ -31,11 +31,11 @@ public class DipPreference extends NumberPreference {
     }
 
     @Override
-    protected void setCurrentValue(float formatNumber) {
+    protected void setCurrentValue(float value) {
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
         // Inverse of getCurrentValue: 30 px at 480 dpi persists as 10 dp; the result may be
         // fractional.
-        persistFloat(formatNumber * 160 / metrics.densityDpi);
+        persistFloat(value * 160 / metrics.densityDpi);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class FloatPreference extends NumberPreference {
     }
 
     @Override
-    protected void setCurrentValue(float formatNumber) {
-        persistFloat(formatNumber);
+    protected void setCurrentValue(float value) {
+        persistFloat(value);
     }
 }

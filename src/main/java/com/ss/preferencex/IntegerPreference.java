@@ -26,9 +26,9 @@ public class IntegerPreference extends NumberPreference {
     }
 
     @Override
-    protected void setCurrentValue(float formatNumber) {
+    protected void setCurrentValue(float value) {
         // Cast truncates toward zero, so 2.9 persists as 2 and -2.9 as -2.
-        persistInt((int) formatNumber);
+        persistInt((int) value);
     }
 
     @Override

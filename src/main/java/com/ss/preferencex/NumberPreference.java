@@ -66,7 +66,7 @@ public abstract class NumberPreference extends Preference {
 
     protected abstract float getCurrentValue();
 
-    protected abstract void setCurrentValue(float formatNumber);
+    protected abstract void setCurrentValue(float value);
 
     public void setRange(int min, int max, int step) {
         minValue = min;

@@ -51,7 +51,7 @@ public class BlockScreenActivity extends Activity {
      * Posted on blockView. Each finished gesture removes and reposts it, so the time limit counts
      * from the last touch, not from launch.
      */
-    private final Runnable hideOverlayRunnable = this::finish;
+    private final Runnable timeLimitRunnable = this::finish;
     /**
      * Runs one second after each resume. It adds the top overlay only when the trial has run out
      * and isPurchased(null) is false. The window is not focusable and not touch-modal, so touches
@@ -251,8 +251,8 @@ public class BlockScreenActivity extends Activity {
                                 dimBrightness(getContentResolver());
                             }
                             if (timeLimitMillis > 0) {
-                                blockView.removeCallbacks(hideOverlayRunnable);
-                                blockView.postDelayed(hideOverlayRunnable, timeLimitMillis);
+                                blockView.removeCallbacks(timeLimitRunnable);
+                                blockView.postDelayed(timeLimitRunnable, timeLimitMillis);
                             }
                             return true;
                         }
@@ -307,8 +307,8 @@ public class BlockScreenActivity extends Activity {
                             dimBrightness(getContentResolver());
                         }
                         if (timeLimitMillis > 0) {
-                            blockView.removeCallbacks(hideOverlayRunnable);
-                            blockView.postDelayed(hideOverlayRunnable, timeLimitMillis);
+                            blockView.removeCallbacks(timeLimitRunnable);
+                            blockView.postDelayed(timeLimitRunnable, timeLimitMillis);
                         }
                         return true;
                     }
@@ -388,7 +388,7 @@ public class BlockScreenActivity extends Activity {
         // long; 90 gives 5,400,000 ms.
         timeLimitMillis = prefs.getInt("timeLimit", 0) * 60000L;
         if (timeLimitMillis > 0) {
-            blockView.postDelayed(hideOverlayRunnable, timeLimitMillis);
+            blockView.postDelayed(timeLimitRunnable, timeLimitMillis);
         }
     }
 
