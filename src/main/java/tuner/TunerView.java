@@ -30,14 +30,14 @@ public abstract class TunerView extends View implements View.OnClickListener {
         private TunerView getTuner() {
             // Looks the tuner up again by its view id rather than holding a reference, so the
             // dialog finds the tuner that is current when it is recreated.
-            return (TunerView)getActivity().findViewById(getArguments().getInt("tunerId"));
+            return getActivity().findViewById(getArguments().getInt("tunerId"));
         }
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             View view = View.inflate(getActivity(), LayoutRes.tunerDialog, null);
-            final EditText editText = (EditText)view.findViewById(IdRes.tunerValue);
+            final EditText editText = view.findViewById(IdRes.tunerValue);
             editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             float value = getTuner().getPosition();
             int intValue = (int)value;
@@ -103,8 +103,8 @@ public abstract class TunerView extends View implements View.OnClickListener {
         getContext().getTheme().resolveAttribute(android.R.attr.textColorPrimary, typedValue, true);
         TypedArray arr =
                 getContext().obtainStyledAttributes(typedValue.data, new int[]{android.R.attr.textColorPrimary});
-        // Falls back to -1, which as an ARGB int is opaque white, if the theme gives no colour.
-        int primeColor = arr.getColor(0, -1);
+        // Falls back to opaque white if the theme gives no colour.
+        int primeColor = arr.getColor(0, Color.WHITE);
         arr.recycle();
         return primeColor;
     }
@@ -135,7 +135,7 @@ public abstract class TunerView extends View implements View.OnClickListener {
      */
     protected boolean hasHostView() {
         return getContext() instanceof Activity &&
-               getId() != -1 &&
+               getId() != View.NO_ID &&
                ((Activity)getContext()).findViewById(getId()) != null;
     }
 

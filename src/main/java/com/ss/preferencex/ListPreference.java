@@ -183,7 +183,7 @@ public class ListPreference extends androidx.preference.ListPreference {
                     theChild.getPaddingTop(),
                     0,
                     theChild.getPaddingBottom());
-            radioButton = (RadioButton) this.findViewById(IdRes.radioButton);
+            radioButton = this.findViewById(IdRes.radioButton);
 
             if (!shouldShowRadioButton) {
                 radioButton.setVisibility(GONE);

@@ -158,7 +158,7 @@ public class MultiSelectListPreference extends androidx.preference.ListPreferenc
                     theChild.getPaddingTop(),
                     0,
                     theChild.getPaddingBottom());
-            checkBox = (CheckBox) this.findViewById(IdRes.checkBox);
+            checkBox = this.findViewById(IdRes.checkBox);
         }
 
         @Override

@@ -109,7 +109,7 @@ public abstract class NumberPreference extends Preference {
     protected void onClick() {
         View view = View.inflate(getContext(), LayoutRes.numberDialog, null);
 
-        EditText editText = view.findViewById(IdRes.editText);;
+        EditText editText = view.findViewById(IdRes.editText);
         if (isInteger()) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }

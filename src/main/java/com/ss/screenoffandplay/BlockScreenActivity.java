@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
@@ -15,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -164,7 +166,7 @@ public class BlockScreenActivity extends Activity {
                 radius = (float) animator.getAnimatedValue();
                 postInvalidate();
                 if (radius >= maxRadius) {
-                    setImageDrawable(new ColorDrawable(0));
+                    setImageDrawable(new ColorDrawable(Color.TRANSPARENT));
                     finish();
                 }
             }
@@ -173,7 +175,7 @@ public class BlockScreenActivity extends Activity {
                 radius = (float) animator.getAnimatedValue();
                 postInvalidate();
                 if (radius >= maxRadius) {
-                    setImageDrawable(new ColorDrawable(0));
+                    setImageDrawable(new ColorDrawable(Color.TRANSPARENT));
                     finish();
                 }
             }
@@ -237,7 +239,7 @@ public class BlockScreenActivity extends Activity {
                                 if (radius - pinchStartRadius > unlockThreshold / 2 && !cancelledGesture) {
                                     unlocking = true;
                                     int maxRadius = Math.max(getWidth(), getHeight());
-                                    ValueAnimator animator = ValueAnimator.ofFloat(radius, Math.max(getWidth(), getHeight()));
+                                    ValueAnimator animator = ValueAnimator.ofFloat(radius, maxRadius);
                                     animator.addUpdateListener(update -> onPinchRadiusUpdate(maxRadius, update));
                                     // Duration shrinks with the distance left. On a 2000 px side
                                     // with radius 500, it is 250·1500/2000 = 187 ms. Math.max
@@ -299,7 +301,7 @@ public class BlockScreenActivity extends Activity {
                         if (radius > unlockThreshold && !cancelledGesture) {
                             unlocking = true;
                             int maxRadius = Math.max(getWidth(), getHeight());
-                            ValueAnimator animator = ValueAnimator.ofFloat(radius, Math.max(getWidth(), getHeight()));
+                            ValueAnimator animator = ValueAnimator.ofFloat(radius, maxRadius);
                             animator.addUpdateListener(update -> onSwipeRadiusUpdate(maxRadius, update));
                             animator.setDuration(Math.max(0, (long) (250 * (maxRadius - radius) / maxRadius)));
                             animator.start();
@@ -329,13 +331,13 @@ public class BlockScreenActivity extends Activity {
                 // The paint is rebuilt on every attach, with a 24 dp blur radius for the soft
                 // edge.
                 paint = new Paint(0);
-                paint.setColor(0xFFFFFFFF);
+                paint.setColor(Color.WHITE);
                 paint.setMaskFilter(new BlurMaskFilter(TrialUtils.dpToPx(getContext(), 24), BlurMaskFilter.Blur.NORMAL));
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
             }
         };
         setContentView(blockView);
-        blockView.setImageDrawable(new ColorDrawable(0xFF000000));
+        blockView.setImageDrawable(new ColorDrawable(Color.BLACK));
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -352,7 +354,7 @@ public class BlockScreenActivity extends Activity {
                 // With "showStatusBar", the bar stays visible on black. Clearing the
                 // light-status-bar appearance gives light icons.
                 if (prefs.getBoolean("showStatusBar", false)) {
-                    window.setStatusBarColor(0xFF000000);
+                    window.setStatusBarColor(Color.BLACK);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                     } else {
@@ -384,9 +386,9 @@ public class BlockScreenActivity extends Activity {
 
         BillingManager.getInstance(this).addListener(billingListener);
 
-        // "timeLimit" is in minutes, and 0 disables it. The long literal keeps the product in
-        // long; 90 gives 5,400,000 ms.
-        timeLimitMillis = prefs.getInt("timeLimit", 0) * 60000L;
+        // "timeLimit" is in minutes, and 0 disables it. MINUTE_IN_MILLIS is a long, so the product
+        // stays long; 90 gives 5,400,000 ms.
+        timeLimitMillis = prefs.getInt("timeLimit", 0) * DateUtils.MINUTE_IN_MILLIS;
         if (timeLimitMillis > 0) {
             blockView.postDelayed(timeLimitRunnable, timeLimitMillis);
         }
